@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WorldGenLevel {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60713_(Blocks.f_50016_); }
+	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
+}
