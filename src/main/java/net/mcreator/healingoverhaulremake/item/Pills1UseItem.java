@@ -35,9 +35,6 @@ public class Pills1UseItem extends Item {
 		// Super runs the normal food finish, which shrinks the stack before the emptiness check
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies the pill effect to whoever consumed it.
 		PillsuseProcedure.execute(entity);
 		// A single-item stack is now empty, so the replacement takes its slot directly.

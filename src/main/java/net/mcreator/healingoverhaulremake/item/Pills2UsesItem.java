@@ -33,9 +33,6 @@ public class Pills2UsesItem extends Item {
 		ItemStack retval = new ItemStack(HealingOverhaulRemakeModItems.PILLS_1_USE.get());
 		// Super shrinks the stack, so an emptied stack signals the slot can be replaced.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PillsuseProcedure.execute(entity);
 		// Stack size 1 means this branch is the normal path: the 1-use bottle replaces this one in
 		// hand.

@@ -35,9 +35,6 @@ public class Pills3UsesItem extends Item {
 		ItemStack retval = new ItemStack(HealingOverhaulRemakeModItems.PILLS_2_USES.get());
 		// Super shrinks the stack before the check, so a single bottle leaves it empty.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PillsuseProcedure.execute(entity);
 		// Empty stack: return the 2-use bottle to occupy the same slot.
 		if (itemstack.m_41619_()) {
